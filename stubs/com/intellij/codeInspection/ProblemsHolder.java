@@ -1,0 +1,8 @@
+// Stand-in for the IDE's problems holder: the IDE hands it in.
+package com.intellij.codeInspection;
+
+import com.intellij.openapi.project.Project;
+
+public interface ProblemsHolder {
+    Project getProject();
+}
