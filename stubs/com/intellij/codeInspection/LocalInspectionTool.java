@@ -1,4 +1,4 @@
-// Stand-in for the IDE's base class of local inspections.
+// Stand-in for the IDE's local inspection base.
 package com.intellij.codeInspection;
 
 import com.intellij.psi.PsiElementVisitor;

@@ -1,4 +1,4 @@
-// Stand-in for the IDE's problems holder: the IDE hands it in.
+// Stand-in for the IDE's problems holder.
 package com.intellij.codeInspection;
 
 import com.intellij.openapi.project.Project;

@@ -1,4 +1,4 @@
-// Stand-in for the PHP plugin's index: the IDE fills it.
+// Stand-in for the PHP plugin's index.
 package com.jetbrains.php;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the IDE's logger: one line a message on standard error.
+// Stand-in for the IDE's logger: a line on standard error.
 package com.intellij.openapi.diagnostic;
 
 public interface Logger {
